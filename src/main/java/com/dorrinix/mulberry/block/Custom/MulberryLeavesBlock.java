@@ -45,10 +45,10 @@ public class MulberryLeavesBlock extends class_2397 implements class_3737 {
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Super runs first to keep the inherited tick behaviour. The check below passes about 2%
-        // of ticks, roughly one in fifty.
+        // of ticks on leaves that did not decay, roughly one in fifty.
         super.method_9514(state, world, pos, random);
         Random ran = new Random();
-        if ((ran.nextFloat() > 0.98F) && !state.method_11654(MulberryLeavesBlock.FRUIT)) {
+        if ((ran.nextFloat() > 0.98F) && !state.method_11654(MulberryLeavesBlock.FRUIT) && !method_42311(state)) {
             world.method_8501(pos, state.method_11657(FRUIT, true));
         }
     }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PlayerEntity: keeps the stacks it is given.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1657 {
+	public final List<class_1799> received = new ArrayList<>();
+
+	public boolean method_7270(class_1799 stack) {
+		return received.add(stack);
+	}
+
+	public void method_20236(class_1268 hand) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Registry: entries kept by id in registration order.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public static final class_2378<class_2975<?, ?>> CONFIGURED_FEATURE = new class_2378<>();
+	public static final class_2378<class_6796> PLACED_FEATURE = new class_2378<>();
+
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+}

@@ -10,6 +10,10 @@ public class class_1657 {
 		return received.add(stack);
 	}
 
+	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+		return null;
+	}
+
 	public void method_20236(class_1268 hand) {
 	}
 }

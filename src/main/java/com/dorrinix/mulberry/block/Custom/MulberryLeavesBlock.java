@@ -25,13 +25,13 @@ public class MulberryLeavesBlock extends class_2397 implements class_3737 {
     public MulberryLeavesBlock(class_4970.class_2251 settings) {
         super(settings);
         // Both flags start false, so newly placed or generated leaves carry no fruit.
-        this.method_9590((this.field_10647.method_11664()).method_11657(field_11200, false).method_11657(FRUIT, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11200, false).method_11657(FRUIT, false));
     }
 
     // leaves decay when not persistent and at the maximum distance from a log
     @Override
     protected boolean method_42311(class_2680 state) {
-        return !state.method_11654(field_11200) && (state.method_11654(field_11199)).intValue() == 7;
+        return !state.method_11654(field_11200) && state.method_11654(field_11199) == 7;
     }
 
     // random ticks let the fruit grow on leaves near a log
@@ -39,7 +39,7 @@ public class MulberryLeavesBlock extends class_2397 implements class_3737 {
     public boolean method_9542(class_2680 state) {
         // Only distances of 2 and above tick, so leaves at distance 1 never grow fruit on their
         // own.
-        return (state.method_11654(field_11199)).intValue() > 1;
+        return state.method_11654(field_11199) > 1;
     }
 
     @Override

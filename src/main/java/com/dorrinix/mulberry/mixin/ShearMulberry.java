@@ -53,8 +53,8 @@ public class ShearMulberry {
 
 
                 // A random value between 0.8 and 1.2 is passed as the last sound argument.
-                float f = class_3532.method_32750(world.field_9229, 0.8f, 1.2f);
-                world.method_8396(null, blockPos, class_3417.field_28575, class_3419.field_15245, 1f, f);
+                float pitch = class_3532.method_32750(world.field_9229, 0.8f, 1.2f);
+                world.method_8396(null, blockPos, class_3417.field_28575, class_3419.field_15245, 1f, pitch);
 
                 if (playerEntity != null) {
                     // Wear applies only with a player in the context. Without one, the shears take
